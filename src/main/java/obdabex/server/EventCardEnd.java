@@ -1,0 +1,9 @@
+package obdabex.server;
+
+public class EventCardEnd implements Event {
+    @Override
+    public String toXMLString() {
+        // A self-closing element with no attributes or children.
+        return "<EventCardEnd/>";
+    }
+}
