@@ -1,0 +1,7 @@
+package obdabex.client;
+
+/**
+ * The client's board, on which events are played.
+ */
+public class AnimatedBoard {
+}

@@ -1,0 +1,7 @@
+package obdabex.client;
+
+/**
+ * The client's info pane, beside the board.
+ */
+public class InfoPane {
+}

@@ -1,0 +1,7 @@
+package obdabex.server;
+
+/**
+ * The server's board, on which tiles act.
+ */
+public class Board {
+}
