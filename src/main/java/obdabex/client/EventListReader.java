@@ -10,6 +10,13 @@ import org.w3c.dom.Node;
 public class EventListReader implements XMLNodeConverter<EventList> {
     @Override
     public EventList convertXMLNode(Node node) {
-        return null;
+        EventList events = new EventList();
+        EventReader reader = new EventReader();
+        for (Node child = node.getFirstChild(); child != null; child = child.getNextSibling()) {
+            if (child.getNodeType() == Node.ELEMENT_NODE) {
+                events.add(reader.convertXMLNode(child));
+            }
+        }
+        return events;
     }
 }

@@ -10,6 +10,15 @@ import org.w3c.dom.Node;
 public class EventReader implements XMLNodeConverter<Event> {
     @Override
     public Event convertXMLNode(Node node) {
-        return null;
+        switch (node.getNodeName()) {
+            case "EventWait":
+                return new EventWait();
+            case "EventCardEnd":
+                return new EventCardEnd();
+            case "EventEffectEnd":
+                return new EventEffectEnd();
+            default:
+                throw new IllegalArgumentException("No client event for element " + node.getNodeName());
+        }
     }
 }
